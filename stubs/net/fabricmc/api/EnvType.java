@@ -1,0 +1,3 @@
+// Stand-in: Fabric loader's sides.
+package net.fabricmc.api;
+public enum EnvType { CLIENT, SERVER }

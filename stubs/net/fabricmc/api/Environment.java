@@ -1,0 +1,3 @@
+// Stand-in: Fabric loader's side annotation.
+package net.fabricmc.api;
+public @interface Environment { EnvType value(); }

@@ -1,0 +1,3 @@
+// Stand-in: hands.
+package net.minecraft;
+public enum class_1268 { field_5808 }

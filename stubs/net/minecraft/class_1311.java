@@ -1,0 +1,3 @@
+// Stand-in: spawn groups.
+package net.minecraft;
+public enum class_1311 { field_17715 }
