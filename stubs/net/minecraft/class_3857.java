@@ -9,7 +9,6 @@ public abstract class class_3857 extends class_1297 {
 		double p = Math.toRadians(pitch), w = Math.toRadians(yaw);
 		method_18800(-Math.sin(w) * Math.cos(p) * speed, -Math.sin(p) * speed, Math.cos(w) * Math.cos(p) * speed);
 	}
-
 	/** Hits an entity near its path, else the ground at y = 0. */
 	@Override
 	public void method_5773() {

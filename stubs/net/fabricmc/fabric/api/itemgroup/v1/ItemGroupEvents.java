@@ -8,7 +8,6 @@ import net.minecraft.*;
 public class ItemGroupEvents {
 	private static final Map<class_5321<?>, Event> EVENTS = new HashMap<>();
 	public static Event modifyEntriesEvent(class_5321<?> tab) { return EVENTS.computeIfAbsent(tab, key -> new Event()); }
-
 	public static List<class_1799> build(class_5321<?> tab) {
 		Entries entries = new Entries();
 		modifyEntriesEvent(tab).forEach(listener -> listener.accept(entries));
