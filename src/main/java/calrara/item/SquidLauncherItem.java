@@ -62,7 +62,6 @@ public class SquidLauncherItem extends class_1792 {
     @Override
     public class_1799 method_7854() {
         // A new stack of this item with no extra data.
-        class_1799 stack = new class_1799(this);
-        return stack;
+        return new class_1799(this);
     }
 }
