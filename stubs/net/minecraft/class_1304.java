@@ -1,3 +1,3 @@
 // Stand-in: equipment slots.
 package net.minecraft;
-public enum class_1304 { field_6173 }
+public enum class_1304 { field_6173, field_6171 }

@@ -2,6 +2,7 @@ package calrara.item;
 
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
+import net.minecraft.class_1304;
 import net.minecraft.class_1657;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
@@ -52,7 +53,7 @@ public class SquidLauncherItem extends class_1792 {
 
         // Damage the item for each use outside creative mode
         if (!user.method_31549().field_7477) {
-            stack.method_7970(1, user, user.method_32326(stack));
+            stack.method_7970(1, user, hand == class_1268.field_5808 ? class_1304.field_6173 : class_1304.field_6171);
         }
 
         // Returned on both sides, whether or not a projectile was spawned.
